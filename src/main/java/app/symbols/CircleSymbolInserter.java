@@ -1,0 +1,43 @@
+package app.symbols;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.common.util.lists.RowBuilder;
+
+/**
+ * Click handler offering circle symbols to the nickname editor.
+ */
+public class CircleSymbolInserter implements View.OnClickListener
+{
+	public final NicknameFragment editor;
+
+	public CircleSymbolInserter(NicknameFragment editor)
+	{
+		this.editor = editor;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		NicknameFragment editor = this.editor;
+		// circles
+		ArrayList list = RowBuilder.listOf("⚫", "⬤", "◦", "∅", "∘");
+		RowBuilder.addFour(list, "⊕", "⊖", "⊘", "⊚");
+		RowBuilder.addFour(list, "⊛", "⊜", "⊝", "❍");
+		RowBuilder.addFour(list, "◉", "○", "◌", "◍");
+		RowBuilder.addFour(list, "◎", "●", "◐", "◑");
+		RowBuilder.addFour(list, "◒", "◓", "◔", "◕");
+		RowBuilder.addFour(list, "◖", "◗", "❂", "⊗");
+		RowBuilder.addFour(list, "⊙", "◘", "◙", "◚");
+		RowBuilder.addFour(list, "◛", "◜", "◝", "◞");
+		RowBuilder.addFour(list, "◟", "◠", "◡", "◯");
+		// These two single entries come after the groups of four, so they stay at the end of the
+		// list.
+		list.add("〇");
+		list.add("〶");
+		// The order added here is the order passed to showChars.
+		editor.showChars(list);
+	}
+}

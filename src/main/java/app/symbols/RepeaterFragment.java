@@ -1,0 +1,232 @@
+package app.symbols;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.util.ListBuilder;
+
+import nickname.generator.ff.R;
+
+/**
+ * Repeats the nickname a chosen number of times, with an optional space, line break and index
+ * before each copy.
+ */
+public class RepeaterFragment extends Fragment
+{
+    public SectionViewModel mSVM;
+    public EditText mRepeatCount;
+    public EditText mNickname;
+    public TextView mText;
+
+    public CheckBox mIndex;
+    public CheckBox mSpace;
+    public CheckBox mLine;
+
+    @Override
+    public void a(Bundle savedInstanceState)
+    {
+        super.a(savedInstanceState);
+
+        d.m.i0 store = f();
+        d.m.e0 factory = d();
+        // Local and anonymous classes have no canonical name, so no key could be formed for them.
+        String canonicalName = SectionViewModel.class.getCanonicalName();
+        if (canonicalName == null)
+        {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // Same key form as ViewModelProvider's default key, so a default-key lookup in this store
+        // finds this instance.
+        String key = ListBuilder.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+
+        // Reuse the stored view model for this key, otherwise create and store a new one
+        d.m.c0 viewModel = store.a.get(key);
+        if (SectionViewModel.class.isInstance(viewModel))
+        {
+            if (factory instanceof d.m.h0)
+            {
+                ((d.m.h0) factory).a(viewModel);
+            }
+        }
+        else
+        {
+            viewModel = factory instanceof d.m.f0
+                    ? ((d.m.f0) factory).a(key, SectionViewModel.class)
+                    : factory.a(SectionViewModel.class);
+            // Only an entry of another class can be displaced here, because a SectionViewModel
+            // under this key took the branch above.
+            d.m.c0 previous = store.a.put(key, viewModel);
+            if (previous != null)
+            {
+                previous.b();
+            }
+        }
+
+        mSVM = (SectionViewModel) viewModel;
+        // Section 1 unless g_4 is present.
+        int index = 1;
+
+        if (g_4 != null)
+        {
+            index = g_4.getInt("section_number");
+        }
+
+        mSVM.setSection(index);
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState)
+    {
+        View root = inflater.inflate(R.layout.fragment_repeater, container, false);
+        mNickname = root.findViewById(R.id.nickname_edittext);
+        mRepeatCount = root.findViewById(R.id.repeat_count);
+
+        mText = root.findViewById(R.id.text);
+
+        mSpace = root.findViewById(R.id.space);
+        mLine = root.findViewById(R.id.line);
+        mIndex = root.findViewById(R.id.index);
+
+        mNickname.addTextChangedListener(new TextWatcher()
+        {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after)
+            {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+                // Clearing the nickname leaves the previous output on screen.
+                if (mNickname.getText().length() <= 0)
+                {
+                    return;
+                }
+
+                updateResult();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+            }
+        });
+
+        mRepeatCount.addTextChangedListener(new TextWatcher()
+        {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after)
+            {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+                // A blank count does not re-render here, even though updateResult would fall back
+                // to 3.
+                if (mRepeatCount.getText().length() <= 0)
+                {
+                    return;
+                }
+                if (mNickname.getText().length() <= 0)
+                {
+                    return;
+                }
+
+                updateResult();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+            }
+        });
+
+        mSpace.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
+        {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+            {
+                updateResult();
+            }
+        });
+
+        mLine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
+        {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+            {
+                updateResult();
+            }
+        });
+
+        mIndex.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
+        {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+            {
+                updateResult();
+            }
+        });
+
+        // Must come after every findViewById call, because updateResult reads all the fields and
+        // checkboxes.
+        updateResult();
+        return root;
+    }
+
+    public void updateResult()
+    {
+        // Used when the count field is blank. Zero or negative counts give an empty result.
+        int count = 3;
+        String ct = "" + mRepeatCount.getText();
+
+        if (ct.length() > 0)
+        {
+            // Throws NumberFormatException for text that is not an int, including values past
+            // Integer.MAX_VALUE.
+            count = Integer.parseInt(ct);
+        }
+
+        String src = "" + mNickname.getText();
+        String outPut = "";
+
+        for (int i = 1; i <= count; i++)
+        {
+            // The separator goes before every copy, so the output starts with it. Nickname "Ab",
+            // count 2, space and index checked: " 1.Ab 2.Ab".
+            String app = "";
+
+            if (mSpace.isChecked())
+            {
+                app = " ";
+            }
+
+            if (mLine.isChecked())
+            {
+                app = ListBuilder.concat(app, "\n");
+            }
+
+            if (mIndex.isChecked())
+            {
+                app += i + ".";
+            }
+
+            outPut = ListBuilder.concatThree(outPut, app, src);
+        }
+
+        mText.setText(outPut);
+    }
+}
