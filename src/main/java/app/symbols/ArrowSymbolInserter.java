@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.common.util.lists.RowBuilder;
+import app.util.ListBuilder;
 
 /**
  * Click handler offering triangle and arrow-like symbols to the nickname editor.
@@ -22,19 +22,19 @@ public class ArrowSymbolInserter implements View.OnClickListener
 	public void onClick(View v)
 	{
 		NicknameFragment editor = this.editor;
-		ArrayList list = RowBuilder.listOf("⊳", "⊲", "⊴", "⊵", "◅");
-		RowBuilder.addFour(list, "▻", "▵", "▿", "◃");
-		RowBuilder.addFour(list, "▹", "◭", "◮", "⫷");
-		RowBuilder.addFour(list, "⫸", "⋖", "⋗", "⋪");
-		RowBuilder.addFour(list, "⋫", "⋬", "⋭", "⊿");
-		RowBuilder.addFour(list, "◬", "≜", "⑅", "◄");
-		RowBuilder.addFour(list, "▲", "▼", "►", "◀");
-		RowBuilder.addFour(list, "◣", "◥", "◤", "◢");
-		RowBuilder.addFour(list, "▶", "◂", "▴", "▾");
-		RowBuilder.addFour(list, "▸", "◁", "△", "▽");
+		ArrayList list = ListBuilder.listOf("⊳", "⊲", "⊴", "⊵", "◅");
+		ListBuilder.addFour(list, "▻", "▵", "▿", "◃");
+		ListBuilder.addFour(list, "▹", "◭", "◮", "⫷");
+		ListBuilder.addFour(list, "⫸", "⋖", "⋗", "⋪");
+		ListBuilder.addFour(list, "⋫", "⋬", "⋭", "⊿");
+		ListBuilder.addFour(list, "◬", "≜", "⑅", "◄");
+		ListBuilder.addFour(list, "▲", "▼", "►", "◀");
+		ListBuilder.addFour(list, "◣", "◥", "◤", "◢");
+		ListBuilder.addFour(list, "▶", "◂", "▴", "▾");
+		ListBuilder.addFour(list, "▸", "◁", "△", "▽");
 		// The last group holds three, so moving symbols between calls must keep each argument
 		// count matching addFour or addThree.
-		RowBuilder.addThree(list, "▷", "∆", "∇");
+		ListBuilder.addThree(list, "▷", "∆", "∇");
 		// showChars receives the entries in insertion order.
 		editor.showChars(list);
 	}

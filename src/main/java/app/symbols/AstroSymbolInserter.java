@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.common.util.lists.RowBuilder;
+import app.util.ListBuilder;
 
 /**
  * Click handler offering weather and sky symbols, plus the degree signs, to the nickname editor.
@@ -22,11 +22,11 @@ public class AstroSymbolInserter implements View.OnClickListener
 	public void onClick(View v)
 	{
 		NicknameFragment editor = this.editor;
-		ArrayList list = RowBuilder.listOf("☂", "☃", "☉", "☼", "☽");
-		RowBuilder.addFour(list, "☾", "♁", "♨", "❄");
-		RowBuilder.addFour(list, "❅", "❆", "☇", "☈");
-		RowBuilder.addFour(list, "☄", "°", "℃", "℉");
-		RowBuilder.addThree(list, "ϟ", "☀", "☁");
+		ArrayList list = ListBuilder.listOf("☂", "☃", "☉", "☼", "☽");
+		ListBuilder.addFour(list, "☾", "♁", "♨", "❄");
+		ListBuilder.addFour(list, "❅", "❆", "☇", "☈");
+		ListBuilder.addFour(list, "☄", "°", "℃", "℉");
+		ListBuilder.addThree(list, "ϟ", "☀", "☁");
 		// Entries reach showChars in the order added.
 		editor.showChars(list);
 	}

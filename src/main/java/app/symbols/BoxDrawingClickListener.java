@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public class BoxDrawingClickListener implements View.OnClickListener
 {
-    public final ResultListener host;
+    public final NicknameFragment host;
 
-    public BoxDrawingClickListener(ResultListener h)
+    public BoxDrawingClickListener(NicknameFragment h)
     {
         host = h;
     }
@@ -21,7 +21,7 @@ public class BoxDrawingClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        ResultListener h = host;
+        NicknameFragment h = host;
         // A hand-ordered mix from several blocks, not only Box Drawing (U+2500 to U+257F): U+FE3x
         // and U+FE4x forms, U+244x and U+302x. Order is kept as written.
         ArrayList cTexts = ListBuilder.listOf("\ufe49", "\ufe4d", "\ufe4a", "\ufe4e", "\ufe32");
@@ -39,6 +39,6 @@ public class BoxDrawingClickListener implements View.OnClickListener
         ListBuilder.addFour(cTexts, "\u2574", "\u2576", "\u2578", "\u257a");
         cTexts.add("\u257c");
         cTexts.add("\u257e");
-        h.showSymbols(cTexts);
+        h.showChars(cTexts);
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class BracketSymbolListener implements View.OnClickListener {
-    public final ResultListener inserter;
+    public final NicknameFragment inserter;
 
-    public BracketSymbolListener(ResultListener inserter) {
+    public BracketSymbolListener(NicknameFragment inserter) {
         this.inserter = inserter;
     }
 
@@ -17,7 +17,7 @@ public class BracketSymbolListener implements View.OnClickListener {
         // A new ArrayList is built on every click because Arrays.asList is fixed-size. The
         // receiver may add or remove entries without affecting later clicks, and entries are shown
         // in this order.
-        inserter.showSymbols(new ArrayList<>(Arrays.asList(
+        inserter.showChars(new ArrayList<>(Arrays.asList(
                 "\ufe37", "\ufe38", "\ufe39", "\ufe3a", "\ufe3b",
                 "\ufe3c", "\ufe3d", "\ufe3e", "\ufe3f",
                 "\ufe40", "\ufe41", "\ufe44", "\ufe59",

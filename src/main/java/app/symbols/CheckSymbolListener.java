@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class CheckSymbolListener implements View.OnClickListener {
-    public final ResultListener inserter;
+    public final NicknameFragment inserter;
 
-    public CheckSymbolListener(ResultListener inserter) {
+    public CheckSymbolListener(NicknameFragment inserter) {
         this.inserter = inserter;
     }
 
@@ -16,7 +16,7 @@ public class CheckSymbolListener implements View.OnClickListener {
     public void onClick(View view) {
         // As in the other listeners, each click gets its own resizable copy, so the receiver can
         // change it freely.
-        inserter.showSymbols(new ArrayList<>(Arrays.asList(
+        inserter.showChars(new ArrayList<>(Arrays.asList(
                 "\u2713", "\u2714", "\u2717", "\u2718", "\u2613", "\u2228", "\u221a", "\u2707", "\u2610",
                 "\u2611", "\u2612", "\u3024", "\u3025", "\u221b", "\u221c")));
     }

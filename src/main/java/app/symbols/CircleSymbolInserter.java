@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.common.util.lists.RowBuilder;
+import app.util.ListBuilder;
 
 /**
  * Click handler offering circle symbols to the nickname editor.
@@ -23,16 +23,16 @@ public class CircleSymbolInserter implements View.OnClickListener
 	{
 		NicknameFragment editor = this.editor;
 		// circles
-		ArrayList list = RowBuilder.listOf("⚫", "⬤", "◦", "∅", "∘");
-		RowBuilder.addFour(list, "⊕", "⊖", "⊘", "⊚");
-		RowBuilder.addFour(list, "⊛", "⊜", "⊝", "❍");
-		RowBuilder.addFour(list, "◉", "○", "◌", "◍");
-		RowBuilder.addFour(list, "◎", "●", "◐", "◑");
-		RowBuilder.addFour(list, "◒", "◓", "◔", "◕");
-		RowBuilder.addFour(list, "◖", "◗", "❂", "⊗");
-		RowBuilder.addFour(list, "⊙", "◘", "◙", "◚");
-		RowBuilder.addFour(list, "◛", "◜", "◝", "◞");
-		RowBuilder.addFour(list, "◟", "◠", "◡", "◯");
+		ArrayList list = ListBuilder.listOf("⚫", "⬤", "◦", "∅", "∘");
+		ListBuilder.addFour(list, "⊕", "⊖", "⊘", "⊚");
+		ListBuilder.addFour(list, "⊛", "⊜", "⊝", "❍");
+		ListBuilder.addFour(list, "◉", "○", "◌", "◍");
+		ListBuilder.addFour(list, "◎", "●", "◐", "◑");
+		ListBuilder.addFour(list, "◒", "◓", "◔", "◕");
+		ListBuilder.addFour(list, "◖", "◗", "❂", "⊗");
+		ListBuilder.addFour(list, "⊙", "◘", "◙", "◚");
+		ListBuilder.addFour(list, "◛", "◜", "◝", "◞");
+		ListBuilder.addFour(list, "◟", "◠", "◡", "◯");
 		// These two single entries come after the groups of four, so they stay at the end of the
 		// list.
 		list.add("〇");

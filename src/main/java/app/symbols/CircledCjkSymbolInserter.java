@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.common.util.lists.RowBuilder;
+import app.util.ListBuilder;
 
 /**
  * Click handler that fills the nickname editor's picker with circled CJK ideograph symbols.
@@ -23,15 +23,15 @@ public class CircledCjkSymbolInserter implements View.OnClickListener
 	{
 		NicknameFragment editor = this.editor;
 		// circled CJK
-		ArrayList list = RowBuilder.listOf("㊚", "㊛", "㊜", "㊝", "㊞");
-		RowBuilder.addFour(list, "㊟", "㊠", "㊡", "㊢");
-		RowBuilder.addFour(list, "㊣", "㊤", "㊥", "㊦");
-		RowBuilder.addFour(list, "㊧", "㊨", "㊩", "㊪");
-		RowBuilder.addFour(list, "㊫", "㊬", "㊭", "㊮");
-		RowBuilder.addFour(list, "㊯", "㊰", "㊊", "㊋");
-		RowBuilder.addFour(list, "㊌", "㊍", "㊎", "㊏");
-		RowBuilder.addFour(list, "㊐", "㊑", "㊒", "㊓");
-		RowBuilder.addFour(list, "㊔", "㊕", "㊖", "㊗");
+		ArrayList list = ListBuilder.listOf("㊚", "㊛", "㊜", "㊝", "㊞");
+		ListBuilder.addFour(list, "㊟", "㊠", "㊡", "㊢");
+		ListBuilder.addFour(list, "㊣", "㊤", "㊥", "㊦");
+		ListBuilder.addFour(list, "㊧", "㊨", "㊩", "㊪");
+		ListBuilder.addFour(list, "㊫", "㊬", "㊭", "㊮");
+		ListBuilder.addFour(list, "㊯", "㊰", "㊊", "㊋");
+		ListBuilder.addFour(list, "㊌", "㊍", "㊎", "㊏");
+		ListBuilder.addFour(list, "㊐", "㊑", "㊒", "㊓");
+		ListBuilder.addFour(list, "㊔", "㊕", "㊖", "㊗");
 		list.add("㊘");
 		list.add("㊙");
 		// Entries reach showChars in the order added, with the two single entries after the last

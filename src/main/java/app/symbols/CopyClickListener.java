@@ -24,6 +24,6 @@ public class CopyClickListener implements View.OnClickListener
         // fails.
         dialog.dismiss();
         owner.copyToClipboard(text);
-        Toast.makeText(owner.k(), "Copied Successfully",Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.getContext(), "Copied Successfully",Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,6 +24,6 @@ public class CopyDialogClickListener implements View.OnClickListener {
         // The dialog is dismissed first, then the text is copied and a short toast confirms it.
         dialog.dismiss();
         fragment.copyToClipboard(copyText);
-        Toast.makeText(fragment.k(),"Copied Successfully", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getContext(),"Copied Successfully", Toast.LENGTH_SHORT).show();
     }
 }

@@ -56,6 +56,6 @@ public class CopyShareDialogListener implements View.OnClickListener
 
 		copyButton.setOnClickListener(new CopyDialogListener(editor, alertDialog, text));
 
-		shareButton.setOnClickListener(new ShareDialogListener(editor, alertDialog, text));
+		shareButton.setOnClickListener(new ShareClickListener(editor, alertDialog, text));
 	}
 }

@@ -24,6 +24,6 @@ public class CopyTextClickListener implements View.OnClickListener {
         // The dialog is dismissed before copying, and a short toast confirms the copy.
         dialog.dismiss();
         fragment.copyToClipboard(copyText);
-        Toast.makeText(fragment.k(),"Copied Successfully", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getContext(),"Copied Successfully", Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,15 +10,15 @@ import java.util.Collections;
  * Builds the currency symbol list fresh on every click and passes it to the callback.
  */
 public class CurrencySymbolsClickListener implements View.OnClickListener {
-    public final ResultListener callback;
+    public final NicknameFragment callback;
 
-    public CurrencySymbolsClickListener(ResultListener callback) {
+    public CurrencySymbolsClickListener(NicknameFragment callback) {
         this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
-        ResultListener callback = this.callback;
+        NicknameFragment callback = this.callback;
         // The order here is the display order. Some entries, such as "Kč", are two characters
         // long.
         ArrayList<String> symbols =
@@ -32,6 +32,6 @@ public class CurrencySymbolsClickListener implements View.OnClickListener {
         Collections.addAll(symbols, "€", "£", "Ұ", "₴");
         Collections.addAll(symbols, "$", "₰", "¢", "₤");
         symbols.add("¥");
-        callback.onResult(symbols);
+        callback.showChars(symbols);
     }
 }

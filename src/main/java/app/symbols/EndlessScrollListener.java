@@ -11,9 +11,9 @@ import nickname.generator.ff.MainActivity;
 
 /**
  * Asks the owning fragment for more items when scrolling comes within visibleThreshold of the end.
- * Every subclass must be an ItemListScrollListener, or the cast in a() throws.
+ * Every subclass must be a TopNamesScrollListener, or the cast in onScrolled() throws.
  */
-public abstract class EndlessScrollListener extends RecyclerView.p {
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
 
     // The minimum amount of items to have below your current scroll position
     // before loading more.
@@ -31,38 +31,30 @@ public abstract class EndlessScrollListener extends RecyclerView.p {
     // Sets the starting page index
     public int startPage = 0;
 
-    public RecyclerView.l layoutManager;
+    public RecyclerView.LayoutManager layoutManager;
 
     public EndlessScrollListener(StaggeredGridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        // Scales the base threshold of 30 by layoutManager.s, e.g. s = 2 gives 60.
-        visibleThreshold = visibleThreshold * layoutManager.s;
+        // Scales the base threshold of 30 by the span count, e.g. 2 spans give 60.
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     @Override
-    public void a(RecyclerView view, int dx, int dy) {
+    public void onScrolled(RecyclerView view, int dx, int dy) {
 
         int lastVisibleItemPosition = 0;
-        int totalItemCount = layoutManager.f();
+        int totalItemCount = layoutManager.getItemCount();
 
         if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
-            int[] lastVisibleItemPositions = new int[manager.s];
-            for (int i = 0; i < manager.s; i++) {
-                StaggeredGridLayoutManager.Span span = manager.t_2[i];
-                // last visible child of each span, taking a reversed layout into account
-                if (manager.z) {
-                    lastVisibleItemPositions[i] = span.a(0, span.a.size(), false, true, false);
-                } else {
-                    lastVisibleItemPositions[i] = span.a(span.a.size() - 1, -1, false, true, false);
-                }
-            }
+            // last visible child of each span, taking a reversed layout into account
+            int[] lastVisibleItemPositions = manager.findLastVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = getLastVisibleItem(lastVisibleItemPositions);
         } else if (layoutManager instanceof LinearLayoutManager) {
-            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).u();
+            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof GridLayoutManager) {
-            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).u();
+            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
 
         // If the total item count is zero and the previous isn't, assume the
@@ -88,11 +80,11 @@ public abstract class EndlessScrollListener extends RecyclerView.p {
         // threshold should reflect how many total columns there are too
         if (!loading && (lastVisibleItemPosition + visibleThreshold) > totalItemCount) {
             currentPage++;
-            ItemListScrollListener listener = (ItemListScrollListener) this;
+            TopNamesScrollListener listener = (TopNamesScrollListener) this;
             Log.d(MainActivity.TAG, "in more");
-            ItemListFragment fragment = listener.fragment;
+            TopNamesFragment fragment = listener.fragment;
             if (!fragment.loading) {
-                fragment.loadMore();
+                fragment.fetchNames();
                 Log.d(MainActivity.TAG, "in more loading");
             }
             // Set even when the fragment was already loading, so no further request is made until

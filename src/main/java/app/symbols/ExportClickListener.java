@@ -4,81 +4,81 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import support.util.collections.outline.ListHelper;
+import app.util.ListBuilder;
 
 public class ExportClickListener implements View.OnClickListener {
 
-    public final ResultListener callback;
+    public final NicknameFragment callback;
 
-    public ExportClickListener(ResultListener callback) {
+    public ExportClickListener(NicknameFragment callback) {
         this.callback = callback;
     }
 
     // Builds the entry list in fixed groups of strings and passes it to the callback.
     @Override
     public void onClick(View v) {
-        ArrayList list = ListHelper.startList("", "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendFour(list, "", "", "", "");
-        ListHelper.appendThree(list, "", "", "");
-        callback.onResult(list);
+        ArrayList list = ListBuilder.listOf("", "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addFour(list, "", "", "", "");
+        ListBuilder.addThree(list, "", "", "");
+        callback.showChars(list);
     }
 }

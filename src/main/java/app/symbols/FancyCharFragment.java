@@ -34,7 +34,7 @@ public class FancyCharFragment extends Fragment implements SymbolAdapter.OnSymbo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pageModel = new ViewModelProvider(f(),d()).get(SectionViewModel.class);
+        pageModel = new ViewModelProvider(getViewModelStore(),getDefaultViewModelProviderFactory()).get(SectionViewModel.class);
         // The section defaults to 1 when the fragment has no arguments.
         int index = 1;
         if (getArguments() != null) {
@@ -50,13 +50,13 @@ public class FancyCharFragment extends Fragment implements SymbolAdapter.OnSymbo
     @Override
     public void onSymbolSelected(final String symbol) {
         copyToClipboard(symbol);
-        ViewGroup viewGroup = h().findViewById(android.R.id.content);
-        View dialogView = LayoutInflater.from(k()).inflate(R.layout.share_copy_dialog, viewGroup, false);
+        ViewGroup viewGroup = getActivity().findViewById(android.R.id.content);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.share_copy_dialog, viewGroup, false);
         TextView dialogText = dialogView.findViewById(R.id.share_text);
         dialogText.setText(symbol);
         Button buttonCopy = (Button) dialogView.findViewById(R.id.buttoncopy);
         Button buttonShare = (Button) dialogView.findViewById(R.id.buttonshare);
-        AlertDialog.Builder builder = new AlertDialog.Builder(k());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setView(dialogView);
         final AlertDialog alertDialog = builder.create();
 
@@ -74,7 +74,7 @@ public class FancyCharFragment extends Fragment implements SymbolAdapter.OnSymbo
         ArrayList<String> fancyChars = new ArrayList<>();
         // Each line of the raw file becomes one grid cell, and a blank line becomes an empty cell.
         try {
-            InputStream inputStream = p().openRawResource(R.raw.emoji);
+            InputStream inputStream = getResources().openRawResource(R.raw.emoji);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             String line;
             while ((line = reader.readLine()) != null) {
@@ -86,10 +86,10 @@ public class FancyCharFragment extends Fragment implements SymbolAdapter.OnSymbo
         }
 
         RecyclerView fancyRecycler = (RecyclerView) v.findViewById(R.id.recyclerView);
-        SymbolAdapter adapter = new SymbolAdapter(k(), fancyChars, this);
+        SymbolAdapter adapter = new SymbolAdapter(getContext(), fancyChars, this);
         fancyRecycler.setAdapter(adapter);
         // Three columns, scrolling vertically.
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(k(), 3, GridLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false);
         fancyRecycler.setLayoutManager(layoutManager);
         return v;
     }
@@ -98,7 +98,7 @@ public class FancyCharFragment extends Fragment implements SymbolAdapter.OnSymbo
      * Replaces the current primary clip with the given text.
      */
     public void copyToClipboard(String copyText) {
-        ClipboardManager clipboard = (ClipboardManager) k().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         //Creating ClipData and set data to it
         ClipData clipData = ClipData.newPlainText("Text", copyText);
         clipboard.setPrimaryClip(clipData);

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class GameSymbolListener implements View.OnClickListener {
-    public final ResultListener inserter;
+    public final NicknameFragment inserter;
 
-    public GameSymbolListener(ResultListener inserter) {
+    public GameSymbolListener(NicknameFragment inserter) {
         this.inserter = inserter;
     }
 
@@ -16,7 +16,7 @@ public class GameSymbolListener implements View.OnClickListener {
     public void onClick(View view) {
         // The last two entries are surrogate pairs, so each is one symbol but length() returns 2.
         // Code that counts or splits by char must keep each pair together.
-        inserter.showSymbols(new ArrayList<>(Arrays.asList(
+        inserter.showChars(new ArrayList<>(Arrays.asList(
                 "\u2661",
                 "\u2659",
                 "\u265f",

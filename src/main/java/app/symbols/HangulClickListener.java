@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public class HangulClickListener implements View.OnClickListener
 {
-    public final ResultListener host;
+    public final NicknameFragment host;
 
-    public HangulClickListener(ResultListener h)
+    public HangulClickListener(NicknameFragment h)
     {
         host = h;
     }
@@ -21,7 +21,7 @@ public class HangulClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        ResultListener h = host;
+        NicknameFragment h = host;
         // Hangul Compatibility Jamo starting at U+3165 and going up to U+318A, then wrapping back
         // to U+3131.
         ArrayList cTexts = ListBuilder.listOf("\u3165", "\u3166", "\u3167", "\u3168", "\u3169");
@@ -47,6 +47,6 @@ public class HangulClickListener implements View.OnClickListener
         ListBuilder.addFour(cTexts, "\u315c", "\u315d", "\u315e", "\u315f");
         // The list ends at U+3162. U+3163 and U+3164 are not included.
         ListBuilder.addThree(cTexts, "\u3160", "\u3161", "\u3162");
-        h.showSymbols(cTexts);
+        h.showChars(cTexts);
     }
 }

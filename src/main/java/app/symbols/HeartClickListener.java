@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import common.outline.text.util.RowBuilder;
+import app.util.ListBuilder;
 
 /**
  * On each click, hands a new list of heart symbols to the handler.
@@ -12,9 +12,9 @@ import common.outline.text.util.RowBuilder;
 public class HeartClickListener implements View.OnClickListener
 {
 
-    public final ResultListener handler;
+    public final NicknameFragment handler;
 
-    public HeartClickListener(ResultListener handler)
+    public HeartClickListener(NicknameFragment handler)
     {
         this.handler = handler;
     }
@@ -25,13 +25,13 @@ public class HeartClickListener implements View.OnClickListener
         ArrayList<String> symbols = new ArrayList<String>();
         // Several entries are surrogate pairs or include a variation selector, so one entry can be
         // more than one char.
-        symbols.addAll(RowBuilder.a("\u2766","\u2767","\u029a","\u025e","\ud83d\udc96"));
-        RowBuilder.a(symbols, "\ud83d\udc95","\u2764","\u2765","\u2665");
-        RowBuilder.a(symbols, "\u2661","\u2763","\u10d3","\u10e6");
-        RowBuilder.a(symbols, "\u06f5","\u10da","\u0993","\u2764\ufe0f");
-        RowBuilder.a(symbols, "\ud83d\udc99","\ud83e\udde1","\ud83d\udc9a","\ud83d\udc9b");
-        RowBuilder.a(symbols, "\ud83d\udc9c","\ud83d\udda4","\ud83d\udc97","\ud83d\udc93");
-        RowBuilder.a(symbols, "\ud83d\udc94","\ud83d\udc9f","\ud83d\udc9d");
-        handler.showSymbols(symbols);
+        symbols.addAll(ListBuilder.listOf("\u2766","\u2767","\u029a","\u025e","\ud83d\udc96"));
+        ListBuilder.addFour(symbols, "\ud83d\udc95","\u2764","\u2765","\u2665");
+        ListBuilder.addFour(symbols, "\u2661","\u2763","\u10d3","\u10e6");
+        ListBuilder.addFour(symbols, "\u06f5","\u10da","\u0993","\u2764\ufe0f");
+        ListBuilder.addFour(symbols, "\ud83d\udc99","\ud83e\udde1","\ud83d\udc9a","\ud83d\udc9b");
+        ListBuilder.addFour(symbols, "\ud83d\udc9c","\ud83d\udda4","\ud83d\udc97","\ud83d\udc93");
+        ListBuilder.addThree(symbols, "\ud83d\udc94","\ud83d\udc9f","\ud83d\udc9d");
+        handler.showChars(symbols);
     }
 }

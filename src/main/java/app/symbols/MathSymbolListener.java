@@ -7,9 +7,9 @@ import java.util.Arrays;
 
 public class MathSymbolListener implements View.OnClickListener {
 
-    public final ResultListener inserter;
+    public final NicknameFragment inserter;
 
-    public MathSymbolListener(ResultListener inserter) {
+    public MathSymbolListener(NicknameFragment inserter) {
         this.inserter = inserter;
     }
 
@@ -17,7 +17,7 @@ public class MathSymbolListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click builds a new resizable list, so edits by the receiver never carry into the
         // next click. Every entry here is one char long, and the list order is the display order.
-        inserter.showSymbols(new ArrayList<>(Arrays.asList("\u2229", "\u222a", "\u2282", "\u2283", "\u2284",
+        inserter.showChars(new ArrayList<>(Arrays.asList("\u2229", "\u222a", "\u2282", "\u2283", "\u2284",
                 "\u2286", "\u2287", "\u02dc", "\u02c6",
                 "\u221d", "\u2220", "v", "\u220b", "\u2209", "\u2208", "\u2207", "\u2205", "\u2203", "\u2202",
                 "\u2234", "\u03a9",

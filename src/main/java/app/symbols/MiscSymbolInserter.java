@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.common.util.lists.RowBuilder;
+import app.util.ListBuilder;
 
 public class MiscSymbolInserter implements View.OnClickListener
 {
@@ -19,15 +19,15 @@ public class MiscSymbolInserter implements View.OnClickListener
 	public void onClick(View v)
 	{
 		NicknameFragment editor = this.editor;
-		ArrayList list = RowBuilder.listOf("✂", "✁", "⌨", "☏", "☎");
-		RowBuilder.addFour(list, "☊", "⅍", "℆", "№");
-		RowBuilder.addFour(list, "℗", "℡", "℠", "™");
-		RowBuilder.addFour(list, "®", "©", "℅", "✍");
-		RowBuilder.addFour(list, "☚", "☜", "☟", "☛");
-		RowBuilder.addFour(list, "☞", "☝", "✌", "¶");
-		RowBuilder.addFour(list, "§", "‰", "✒", "✑");
-		RowBuilder.addFour(list, "✐", "✏", "✎", "x");
-		RowBuilder.addFour(list, "✈", "✇", "✄", "✃");
+		ArrayList list = ListBuilder.listOf("✂", "✁", "⌨", "☏", "☎");
+		ListBuilder.addFour(list, "☊", "⅍", "℆", "№");
+		ListBuilder.addFour(list, "℗", "℡", "℠", "™");
+		ListBuilder.addFour(list, "®", "©", "℅", "✍");
+		ListBuilder.addFour(list, "☚", "☜", "☟", "☛");
+		ListBuilder.addFour(list, "☞", "☝", "✌", "¶");
+		ListBuilder.addFour(list, "§", "‰", "✒", "✑");
+		ListBuilder.addFour(list, "✐", "✏", "✎", "x");
+		ListBuilder.addFour(list, "✈", "✇", "✄", "✃");
 		editor.showChars(list);
 	}
 }

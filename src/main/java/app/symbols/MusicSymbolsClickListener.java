@@ -10,21 +10,21 @@ import java.util.Collections;
  * Builds the music symbol list fresh on every click and passes it to the callback.
  */
 public class MusicSymbolsClickListener implements View.OnClickListener {
-    public final ResultListener callback;
+    public final NicknameFragment callback;
 
-    public MusicSymbolsClickListener(ResultListener callback) {
+    public MusicSymbolsClickListener(NicknameFragment callback) {
         this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
-        ResultListener callback = this.callback;
+        NicknameFragment callback = this.callback;
         // The list order is the display order. Eleven entries in total.
         ArrayList<String> symbols =
                 new ArrayList<>(Arrays.asList("☊", "☋", "♮", "♯", "✦"));
         Collections.addAll(symbols, "✧", "♭", "♫", "♬");
         symbols.add("♪");
         symbols.add("♩");
-        callback.onResult(symbols);
+        callback.showChars(symbols);
     }
 }

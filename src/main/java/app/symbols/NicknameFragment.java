@@ -23,6 +23,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import app.text.TextKt;
 import nickname.generator.ff.R;
 
@@ -36,7 +38,7 @@ import java.util.ArrayList;
  * TextKt.shiftAlphabet with its own index and wrapped in the chosen start and end symbols. The
  * symbol buttons open a grid dialog of characters.
  */
-public class NicknameFragment extends Fragment implements TextItemAdapter.ItemClickListener {
+public class NicknameFragment extends Fragment implements TextItemAdapter.ItemActionListener {
     public SectionViewModel viewModel;
     public EditText nicknameInput;
     public Spinner startSpinner;
@@ -45,23 +47,23 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
     /**
      * Holds the dialog most recently built by showChars; each call replaces it with a new one.
      */
-    public e.b.b.b.r.c_2 charsDialog;
+    public BottomSheetDialog charsDialog;
     public ScrollView scrollView = null;
     public LinearLayout results = null;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        viewModel = new ViewModelProvider(f(), d()).get(SectionViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(SectionViewModel.class);
         // Defaults to 1 when the fragment has no arguments Bundle. If a Bundle is present without
         // "section_number", Bundle.getInt yields 0 instead.
         int index = 1;
-        Bundle getArgu = this.g_4;
+        Bundle getArgu = getArguments();
         if (getArgu != null) {
             index = getArgu.getInt("section_number");
         }
-        viewModel.setIndex(index);
+        viewModel.setSection(index);
     }
 
     @Override
@@ -79,11 +81,11 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
         RelativeLayout relLayout = root.findViewById(R.id.rel);
         // The scrolling result container is created once per fragment instance
         if (scrollView == null) {
-            scrollView = new ScrollView(k());
+            scrollView = new ScrollView(getContext());
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Gravity 17 is Gravity.CENTER, which is
             // CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
             scrollView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-            results = new LinearLayout(k());
+            results = new LinearLayout(getContext());
             results.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
             results.setGravity(17);
             results.setOrientation(LinearLayout.VERTICAL);
@@ -91,15 +93,15 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
         }
         for (int i = 0; i < Alphabets.items.length; i++) {
 
-            resultViews[i] = new TextView(h());
+            resultViews[i] = new TextView(getActivity());
             resultViews[i].setTextColor(Color.parseColor("#FFFFFF"));
             // Turns 16dp into pixels, so a density of 2.0 gives 32 px. The cast drops any
             // fraction, so 2.625 gives 42 px.
-            int paddingValue = (int) (16 * k().getResources().getDisplayMetrics().density);
+            int paddingValue = (int) (16 * getContext().getResources().getDisplayMetrics().density);
             resultViews[i].setPadding(0, paddingValue, 0, 0);
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so the
             // value is used as is and not scaled a second time.
-            resultViews[i].setTextSize(0, p().
+            resultViews[i].setTextSize(0, getResources().
                     getDimension(R.dimen.fontsize));
             // Each row starts with sample text run through variant i, and keeps it until the first
             // change to the input.
@@ -108,7 +110,7 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
             resultViews[i].setGravity(17);
             // Rows are added in index order, so the on-screen order follows Alphabets.items.
             results.addView(resultViews[i]);
-            resultViews[i].setOnClickListener(new ResultClickListener(this, i));
+            resultViews[i].setOnClickListener(new CopyShareDialogListener(this, i));
         }
         // Added after all rows are filled, so the container appears with its full content.
         relLayout.addView(scrollView);
@@ -130,14 +132,14 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
         });
         // Puts the cursor after any text already present.
         nicknameInput.setSelection(nicknameInput.getText().length());
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(k(), R.array.array_start, R.layout.spinneritem);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getContext(), R.array.array_start, R.layout.spinneritem);
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         startSpinner.setAdapter(adapter);
         // updateResults treats position 0 as "no symbol", so both spinners start by adding nothing
         // around the nickname.
         startSpinner.setSelection(0);
 
-        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(k(), R.array.array_end, R.layout.spinneritem);
+        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(getContext(), R.array.array_end, R.layout.spinneritem);
         adapter2.setDropDownViewResource(R.layout.spinner_dropdown_item);
         endSpinner.setAdapter(adapter2);
         endSpinner.setSelection(0);
@@ -332,8 +334,8 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
             public void onClick(View view) {
 
 
-                String[] stringArray1 = p().getStringArray(R.array.array_start);
-                p().getStringArray(R.array.array_end);
+                String[] stringArray1 = getResources().getStringArray(R.array.array_start);
+                getResources().getStringArray(R.array.array_end);
                 // The same index is used for both spinners. This only works while array_end has at
                 // least as many entries as array_start.
                 int designNumber  = RandomUtils.randomInt(0, stringArray1.length - 1);
@@ -389,11 +391,11 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
      */
     public void showChars(ArrayList list) {
         charsDialog =
-                new e.b.b.b.r.c_2(k());
+                new BottomSheetDialog(getContext());
         charsDialog.setContentView(R.layout.show_chars);
         RecyclerView recyclerView = (RecyclerView) charsDialog.findViewById(R.id.recyclerView);
         try {
-            InputStream rawResource = p().openRawResource(R.raw.fancy);
+            InputStream rawResource = getResources().openRawResource(R.raw.fancy);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(rawResource));
             while (true) {
                 String newLine = bufferedReader.readLine();
@@ -405,10 +407,10 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
             }
         } catch (Exception e) {
         }
-        TextItemAdapter adapter = new TextItemAdapter(k(), list, this);
+        TextItemAdapter adapter = new TextItemAdapter(getContext(), list, this);
         recyclerView.setAdapter(adapter);
         // Five columns, orientation 1 (RecyclerView.VERTICAL), not reversed.
-        recyclerView.setLayoutManager(new GridLayoutManager(k(), 5, 1, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5, 1, false));
         charsDialog.show();
 
     }
@@ -417,7 +419,7 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemCl
      * call replaces whatever the clipboard held before.
      */
     public void copyToClipboard(String str) {
-        ((ClipboardManager) k().
+        ((ClipboardManager) getContext().
                         getSystemService("clipboard"))
                 .setPrimaryClip(ClipData.newPlainText("Text", str));
     }

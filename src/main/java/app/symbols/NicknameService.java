@@ -1,10 +1,16 @@
 package app.symbols;
 
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
 public interface NicknameService {
     /**
      * fetchList takes one argument, labeled FROM, and targets this relative path.
      */
-    @j.j0.l("/NickName/API_1/List.php")
-    @j.j0.i_2
-    j.d_2<String> fetchList(@j.j0.n("FROM") h.d0 from);
+    @POST("/NickName/API_1/List.php")
+    @Multipart
+    Call<String> fetchList(@Part("FROM") RequestBody from);
 }

@@ -12,15 +12,15 @@ import java.util.Collections;
  */
 public class NumberSymbolsClickListener implements View.OnClickListener {
 
-    public final ResultListener callback;
+    public final NicknameFragment callback;
 
-    public NumberSymbolsClickListener(ResultListener callback) {
+    public NumberSymbolsClickListener(NicknameFragment callback) {
         this.callback = callback;
     }
 
     @Override
     public void onClick(View view) {
-        ResultListener callback = this.callback;
+        NicknameFragment callback = this.callback;
         // Escapes keep the source plain ASCII. Each quoted string is one list entry, whatever its
         // length.
         ArrayList<String> symbols =
@@ -84,6 +84,6 @@ public class NumberSymbolsClickListener implements View.OnClickListener {
         Collections.addAll(symbols, "\u2677", "\u2678", "\u267a", "\u2679");
         // The last group holds three entries, not four. Any change here changes the total of 224.
         Collections.addAll(symbols, "\u267b", "\u267c", "\u267d");
-        callback.onResult(symbols);
+        callback.showChars(symbols);
     }
 }

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -34,40 +33,17 @@ public class RandomNameFragment extends Fragment {
 	public String[] nicknames = new String[4];
 
 	@Override
-	public void a(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		// Gets the SectionViewModel from this fragment's store, creating it if needed
-		ViewModelStore store = f();
-		ViewModelProvider.Factory factory = d();
-		String canonicalName = SectionViewModel.class.getCanonicalName();
-		if (canonicalName == null) {
-			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-		}
-		// For this class the key is
-		// "androidx.lifecycle.ViewModelProvider.DefaultKey:app.symbols.SectionViewModel".
-		String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-		ViewModel model = store.a.get(key);
-		// A stored model of the right class is reused; anything else under the key is replaced.
-		if (SectionViewModel.class.isInstance(model)) {
-			if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-				((ViewModelProvider.OnRequeryFactory) factory).a(model);
-			}
-		} else {
-			model = factory instanceof ViewModelProvider.KeyedFactory
-					? ((ViewModelProvider.KeyedFactory) factory).a(key, SectionViewModel.class)
-					: factory.a(SectionViewModel.class);
-			// The entry that was replaced has b() called on it once it is no longer in the store.
-			ViewModel previous = store.a.put(key, model);
-			if (previous != null) {
-				previous.b();
-			}
-		}
-		viewModel = (SectionViewModel) model;
+		ViewModelStore store = getViewModelStore();
+		ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+		viewModel = new ViewModelProvider(store, factory).get(SectionViewModel.class);
 		// With no arguments bundle the section is 1. A bundle without "section_number" gives 0,
 		// because Bundle.getInt defaults to 0.
 		int index = 1;
-		Bundle bundle =  this.g_4;
+		Bundle bundle =  getArguments();
 		if (bundle != null) {
 			index = bundle.getInt("section_number");
 		}
@@ -75,7 +51,7 @@ public class RandomNameFragment extends Fragment {
 	}
 
 	@Override
-	public View a(
+	public View onCreateView(
 			LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.fragment_random, container, false);
@@ -95,7 +71,7 @@ public class RandomNameFragment extends Fragment {
 			public void onClick(View view) {
 
 				if (emptytextview.getText().length()<=0) {
-					Toast.makeText(k(), "Type your name", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getContext(), "Type your name", Toast.LENGTH_SHORT).show();
 				} else {
 					generateNames();
 				}
@@ -105,7 +81,7 @@ public class RandomNameFragment extends Fragment {
 			@Override
 			public void onClick(View view) {
 				if (emptytextview.getText().length()<=0) {
-					Toast.makeText(k(), "Type Someting", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getContext(), "Type Someting", Toast.LENGTH_SHORT).show();
 				} else {
 					// Each press resets the views to the plain names saved by generateNames before
 					// decorating. Decorations therefore never stack up across presses.
@@ -181,8 +157,8 @@ public class RandomNameFragment extends Fragment {
 	 */
 	public void decorate(TextView tv) {
 
-		String[] array_start = p().getStringArray(R.array.array_start);
-		String[] array_end = p().getStringArray(R.array.array_end);
+		String[] array_start = getResources().getStringArray(R.array.array_start);
+		String[] array_end = getResources().getStringArray(R.array.array_end);
 		// The bounds are inclusive, so the upper bound is length - 1.
 		int random = RandomUtils.randomInt(0, array_start.length - 1);
 		String start = array_start[random];
@@ -212,7 +188,7 @@ public class RandomNameFragment extends Fragment {
 			// the buffer.
 			int random_index = RandomUtils.randomInt(0, text.length() - 1);
 			String single_char = text.charAt(random_index) + "";
-			int alpha_index = RandomUtils.randomInt(0, Alphabets.alphabets.length - 1);
+			int alpha_index = RandomUtils.randomInt(0, Alphabets.items.length - 1);
 
 			String replaceFor_char_after_shift = TextKt.shiftAlphabet(single_char, alpha_index);
 			mainbuffer.replace(random_index, random_index + 1, replaceFor_char_after_shift);
@@ -226,8 +202,8 @@ public class RandomNameFragment extends Fragment {
 	{
 		// The content view is used only to inflate with layout params; the dialog view is not
 		// attached to it.
-		ViewGroup container = h().findViewById(android.R.id.content);
-		LayoutInflater inflater1 = LayoutInflater.from(k());
+		ViewGroup container = getActivity().findViewById(android.R.id.content);
+		LayoutInflater inflater1 = LayoutInflater.from(getContext());
 		View dialogView = inflater1.inflate(R.layout.share_copy_dialog, container, false);
 
 		TextView share_copy_left_side = dialogView.findViewById(R.id.share_text);
@@ -237,7 +213,7 @@ public class RandomNameFragment extends Fragment {
 
 		Button btnShare = dialogView.findViewById(R.id.buttonshare);
 
-		final AlertDialog.Builder dialog = new AlertDialog.Builder(k());
+		final AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
 
 		dialog.setView(dialogView);
 
@@ -252,10 +228,10 @@ public class RandomNameFragment extends Fragment {
 				// runs.
 				allertDialog.dismiss();
 				ClipboardManager clipboard = (ClipboardManager)
-						k().getSystemService(Context.CLIPBOARD_SERVICE);
+						getContext().getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipData clip = ClipData.newPlainText("Text",text);
 				clipboard.setPrimaryClip(clip);
-				Toast.makeText(k(), "Copied Successfully", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getContext(), "Copied Successfully", Toast.LENGTH_SHORT).show();
 			}
 		});
 
@@ -269,7 +245,7 @@ public class RandomNameFragment extends Fragment {
 				intent.setType("text/plain");
 				// The chooser has no title.
 				Intent shareIntent = Intent.createChooser(intent, null);
-				k().startActivity(shareIntent);
+				getContext().startActivity(shareIntent);
 			}
 		});
 	}

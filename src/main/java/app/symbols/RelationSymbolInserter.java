@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.common.util.lists.RowBuilder;
+import app.util.ListBuilder;
 
 /**
  * Click handler offering comparison and equivalence operator symbols to the nickname editor.
@@ -23,16 +23,16 @@ public class RelationSymbolInserter implements View.OnClickListener
 	{
 		NicknameFragment editor = this.editor;
 		// mathematical operators comparison
-		ArrayList list = RowBuilder.listOf("≒", "≓", "≔", "≕", "≖");
-		RowBuilder.addFour(list, "≗", "≘", "≙", "≚");
-		RowBuilder.addFour(list, "≛", "≜", "≝", "≞");
-		RowBuilder.addFour(list, "≟", "≠", "≡", "≢");
-		RowBuilder.addFour(list, "≣", "≤", "≥", "≦");
-		RowBuilder.addFour(list, "≧", "≨", "≩", "⊰");
-		RowBuilder.addFour(list, "⊱", "⋛", "⋚", "≂");
-		RowBuilder.addFour(list, "≃", "≄", "≇", "≈");
-		RowBuilder.addFour(list, "≉", "≊", "≋", "≌");
-		RowBuilder.addFour(list, "≍", "≎", "≏", "≐");
+		ArrayList list = ListBuilder.listOf("≒", "≓", "≔", "≕", "≖");
+		ListBuilder.addFour(list, "≗", "≘", "≙", "≚");
+		ListBuilder.addFour(list, "≛", "≜", "≝", "≞");
+		ListBuilder.addFour(list, "≟", "≠", "≡", "≢");
+		ListBuilder.addFour(list, "≣", "≤", "≥", "≦");
+		ListBuilder.addFour(list, "≧", "≨", "≩", "⊰");
+		ListBuilder.addFour(list, "⊱", "⋛", "⋚", "≂");
+		ListBuilder.addFour(list, "≃", "≄", "≇", "≈");
+		ListBuilder.addFour(list, "≉", "≊", "≋", "≌");
+		ListBuilder.addFour(list, "≍", "≎", "≏", "≐");
 		// This single entry closes the list after the groups of four.
 		list.add("≑");
 		// Nothing here removes duplicates, so each symbol must be added once to appear once.

@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.util.ListBuilder;
 
@@ -33,52 +35,21 @@ public class RepeaterFragment extends Fragment
     public CheckBox mLine;
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        d.m.i0 store = f();
-        d.m.e0 factory = d();
-        // Local and anonymous classes have no canonical name, so no key could be formed for them.
-        String canonicalName = SectionViewModel.class.getCanonicalName();
-        if (canonicalName == null)
-        {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Same key form as ViewModelProvider's default key, so a default-key lookup in this store
-        // finds this instance.
-        String key = ListBuilder.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-
-        // Reuse the stored view model for this key, otherwise create and store a new one
-        d.m.c0 viewModel = store.a.get(key);
-        if (SectionViewModel.class.isInstance(viewModel))
-        {
-            if (factory instanceof d.m.h0)
-            {
-                ((d.m.h0) factory).a(viewModel);
-            }
-        }
-        else
-        {
-            viewModel = factory instanceof d.m.f0
-                    ? ((d.m.f0) factory).a(key, SectionViewModel.class)
-                    : factory.a(SectionViewModel.class);
-            // Only an entry of another class can be displaced here, because a SectionViewModel
-            // under this key took the branch above.
-            d.m.c0 previous = store.a.put(key, viewModel);
-            if (previous != null)
-            {
-                previous.b();
-            }
-        }
-
-        mSVM = (SectionViewModel) viewModel;
-        // Section 1 unless g_4 is present.
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        // Reuse the stored view model under ViewModelProvider's default key, otherwise create and
+        // store a new one
+        mSVM = new ViewModelProvider(store, factory).get(SectionViewModel.class);
+        // Section 1 unless the fragment has arguments.
         int index = 1;
 
-        if (g_4 != null)
+        if (getArguments() != null)
         {
-            index = g_4.getInt("section_number");
+            index = getArguments().getInt("section_number");
         }
 
         mSVM.setSection(index);

@@ -1,8 +1,8 @@
 package app.symbols;
 
 import androidx.arch.core.util.Function;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -16,31 +16,19 @@ public class SectionViewModel extends ViewModel
     {
         Function<Integer, String> mapper = new Function<Integer, String>() {
             @Override
-            public String a(Integer input) {
+            public String apply(Integer input) {
                 // Input 2 maps to "Hello world from section: 2".
                 return "Hello world from section: " + input;
             }
         };
 
         // Maps the section to its text; the mapped LiveData is not kept
-        MediatorLiveData<String> input1 = new MediatorLiveData<>();
-        d.m.b0 observer = new d.m.b0(input1, mapper);
-        MediatorLiveData.Source source = new MediatorLiveData.Source<>(section, observer);
-        MediatorLiveData.Source existing = (MediatorLiveData.Source) input1.k.b(section, source);
-        // A source already registered with a different observer is rejected rather than replaced.
-        if (existing != null && existing.b != observer) {
-            throw new IllegalArgumentException("This source was already added with the different observer");
-        }
-        // Only a newly added source can be started here; an existing registration is left as it
-        // was.
-        if (existing == null && input1.c > 0) {
-            source.a();
-        }
+        Transformations.map(section, mapper);
     }
 
     public void setSection(int index)
     {
-        section.b(index);
+        section.setValue(index);
     }
 
 }

@@ -5,64 +5,63 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 
+import app.text.TextKt;
+import kotlin.text.Charsets;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * Converts response bodies to String and String values to text/plain request bodies. Both methods
  * return null for any other type.
  */
-public class StringConverterFactory extends j.h_2.a
+public class StringConverterFactory extends Converter.Factory
 {
-    public static final h.y PLAIN_TEXT;
+    public static final MediaType PLAIN_TEXT;
 
     static
     {
-        h.y.a companion = h.y.f_4;
-        PLAIN_TEXT = h.y.a.b("text/plain");
+        PLAIN_TEXT = MediaType.parse("text/plain");
     }
 
     @Override
-    public j.h_2<h.g0, ?> a(Type type, Annotation[] annotations, j.e0 retrofit)
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit)
     {
         if (String.class.equals(type))
         {
-            return new j.h_2<h.g0, String>()
+            return new Converter<ResponseBody, String>()
             {
                 // Reads the whole body as text in the declared charset, falling back to the default one
                 @Override
-                public String a(h.g0 body) throws IOException
+                public String convert(ResponseBody body) throws IOException
                 {
-                    i.g_2 s = body.e();
+                    BufferedSource s = body.source();
                     String string;
                     try
                     {
-                        h.y contentType = body.c();
+                        MediaType contentType = body.contentType();
                         Charset charset;
                         if (contentType != null)
                         {
                             // The default is set first, so a bad charset name leaves it in place.
-                            charset = f.r.a.a;
-                            // Charset.forName throws IllegalArgumentException or one of its
-                            // subclasses for illegal or unsupported names. That is swallowed here
-                            // and the default is kept.
-                            try
-                            {
-                                if (contentType.c != null)
-                                {
-                                    charset = Charset.forName(contentType.c);
-                                }
-                            }
-                            catch (IllegalArgumentException ignored)
-                            {
-                            }
+                            charset = Charsets.UTF_8;
+                            // MediaType.charset(default) keeps the default for a missing, illegal or
+                            // unsupported name.
+                            charset = contentType.charset(charset);
                             if (charset == null)
                             {
-                                charset = f.r.a.a;
+                                charset = Charsets.UTF_8;
                             }
                         }
                         else
                         {
-                            charset = f.r.a.a;
+                            charset = Charsets.UTF_8;
                         }
-                        string = s.a(h.j0.c_2.a(s, charset));
+                        string = s.readString(Util.bomAwareCharset(s, charset));
                     }
                     catch (Throwable th)
                     {
@@ -72,12 +71,12 @@ public class StringConverterFactory extends j.h_2.a
                         }
                         finally
                         {
-                            // f.j.m.a runs exactly once on either path: with the failure here, or
-                            // with null below.
-                            f.j.m.a(s, th);
+                            // closeFinally runs exactly once on either path: with the failure here,
+                            // or with null below.
+                            TextKt.closeFinally(s, th);
                         }
                     }
-                    f.j.m.a(s, null);
+                    TextKt.closeFinally(s, null);
                     return string;
                 }
             };
@@ -86,14 +85,14 @@ public class StringConverterFactory extends j.h_2.a
     }
 
     @Override
-    public j.h_2<?, h.d0> a(
+    public Converter<?, RequestBody> requestBodyConverter(
             Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations,
-            j.e0 retrofit)
+            Retrofit retrofit)
     {
         if (String.class.equals(type))
         {
             // The cast holds because this is only reached when the declared type is String.
-            return value -> h.d0.a((String)value, PLAIN_TEXT);
+            return value -> RequestBody.create(PLAIN_TEXT, (String)value);
         }
         return null;
     }

@@ -80,14 +80,14 @@ public class TextItemAdapter extends RecyclerView.Adapter
         {
             if (listener != null)
             {
-                // A non-null listener that is not a ResultListener throws here.
-                ResultListener r = (ResultListener) listener;
-                ResultListener h = r;
+                // A non-null listener that is not a NicknameFragment throws here.
+                NicknameFragment r = (NicknameFragment) listener;
+                NicknameFragment h = r;
                 String t = text;
                 // The host's dialog is closed before the side picker opens.
-                h.dialog.dismiss();
+                h.charsDialog.dismiss();
                 // Ask on which side the clicked text is inserted
-                AlertDialog.Builder builder = new AlertDialog.Builder(h.k());
+                AlertDialog.Builder builder = new AlertDialog.Builder(h.getContext());
                 builder.setTitle(t + "");
                 // This order fixes the index InsertTextListener receives: 0 is left, 1 is right.
                 String[] options = {"Add From Left", "Add From Right"};

@@ -34,7 +34,7 @@ public class TopNamesCallback implements Callback<String> {
             // The adapter, layout manager and scroll listener are created only on the first
             // successful page. They survive clearAndReload, and later pages only notify.
             if (adapter == null) {
-                SymbolAdapter newAdapter = fragment.adapter = new SymbolAdapter(fragment.k(), fragment.names, fragment);
+                SymbolAdapter newAdapter = fragment.adapter = new SymbolAdapter(fragment.getContext(), fragment.names, fragment);
                 fragment.namesList.setAdapter(newAdapter);
                 Log.d(MainActivity.TAG, "got result setting");
                 StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);

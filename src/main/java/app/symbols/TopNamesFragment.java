@@ -63,7 +63,7 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pageModel = new ViewModelProvider(f(),d()).get(SectionViewModel.class);
+        pageModel = new ViewModelProvider(getViewModelStore(),getDefaultViewModelProviderFactory()).get(SectionViewModel.class);
         // The section defaults to 1 when the fragment has no arguments.
         int index = 1;
         if (getArguments() != null) {
@@ -103,7 +103,7 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
             from = "-1";
         }
         RequestBody body = RequestBody.create(MediaType.parse("text/plain"), from);
-        k();
+        getContext();
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.MINUTES).readTimeout(15,TimeUnit.MINUTES).writeTimeout(15,TimeUnit.MINUTES);
         final Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://nicknames.example/")
@@ -121,13 +121,13 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
         copyToClipboard(symbol);
         // The dialog layout uses the activity content view for layout params only and is not
         // attached to it.
-        ViewGroup viewGroup = h().findViewById(android.R.id.content);
-        View dialogView = LayoutInflater.from(k()).inflate(R.layout.share_copy_dialog, viewGroup, false);
+        ViewGroup viewGroup = getActivity().findViewById(android.R.id.content);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.share_copy_dialog, viewGroup, false);
         TextView dialogText = dialogView.findViewById(R.id.share_text);
         dialogText.setText(symbol);
         Button buttonCopy = (Button) dialogView.findViewById(R.id.buttoncopy);
         Button buttonShare = (Button) dialogView.findViewById(R.id.buttonshare);
-        AlertDialog.Builder builder = new AlertDialog.Builder(k());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setView(dialogView);
         final AlertDialog alertDialog = builder.create();
 
@@ -135,7 +135,7 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
         alertDialog.show();
         // The listeners capture the dialog so that copy and share can dismiss it.
         buttonCopy.setOnClickListener(new CopyTextClickListener(this, alertDialog, symbol));
-        buttonShare.setOnClickListener(new ShareTextClickListener(this, alertDialog, symbol));
+        buttonShare.setOnClickListener(new ShareClickListener(this, alertDialog, symbol));
     }
 
     @Override
@@ -181,7 +181,7 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
      * Replaces the current primary clip with the given text.
      */
     public void copyToClipboard(String copyText) {
-        ClipboardManager clipboard = (ClipboardManager) k().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         //Creating ClipData and set data to it
         ClipData clipData = ClipData.newPlainText("Text", copyText);
         clipboard.setPrimaryClip(clipData);

@@ -3,13 +3,13 @@ package app.text;
 import app.symbols.Alphabets;
 import app.util.ListBuilder;
 import java.io.Closeable;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
@@ -65,7 +65,7 @@ public class TextKt extends TextBase {
             // null raises a NullPointerException. The other methods here guard their receivers the
             // same way.
             if (appendable == null) {
-                Intrinsics.a("$this$appendElement");
+                Intrinsics.checkNotNullParameter(appendable, "$this$appendElement");
                 throw null;
             }
             CharSequence sequence;
@@ -114,18 +114,9 @@ public class TextKt extends TextBase {
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        if (f.m.b.a == null) {
-                            throw null;
-                        }
-                        // reflective hook provided by the platform helper, absent on older runtimes
-                        Method method = f.m.a.a_2.a;
-                        // When the hook is null, the close exception is dropped. This method never
+                        // The close exception is added to cause as suppressed. This method never
                         // throws cause itself, so the caller must.
-                        if (method != null) {
-                            // Called on cause with the close exception as the only argument.
-                            // Anything invoke throws escapes unwrapped through the outer catch.
-                            method.invoke(cause, closeException);
-                        }
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }
@@ -136,12 +127,12 @@ public class TextKt extends TextBase {
 
     public static final <T> Class<T> javaObjectType(KClass<T> kClass) {
         if (kClass == null) {
-            Intrinsics.a("$this$javaObjectType");
+            Intrinsics.checkNotNullParameter(kClass, "$this$javaObjectType");
             throw null;
         }
         // The KClass must be of the concrete type cast to here. Any other implementation fails
         // with ClassCastException.
-        Class<T> jClass = (Class<T>) ((f.n.c.c_2) kClass).a();
+        Class<T> jClass = (Class<T>) ((ClassBasedDeclarationContainer) kClass).getJClass();
         // Maps a primitive class to its wrapper, so the result can be used with boxed instances.
         // Non-primitive classes come back as is.
         if (!jClass.isPrimitive()) {
@@ -177,7 +168,7 @@ public class TextKt extends TextBase {
     public static final <T> Continuation<T> intercepted(
             Continuation<? super T> continuation) {
         if (continuation == null) {
-            Intrinsics.a("$this$intercepted");
+            Intrinsics.checkNotNullParameter(continuation, "$this$intercepted");
             throw null;
         }
         Continuation<?> continuation1;
@@ -185,28 +176,9 @@ public class TextKt extends TextBase {
         // other continuation is returned unchanged.
         ContinuationImpl continuationImpl = (ContinuationImpl) (continuation instanceof ContinuationImpl ? continuation : null);
         if (continuationImpl != null) {
-            Continuation<Object> continuation2 = continuationImpl.intercepted;
-            // Runs on the first call only. Later calls return the cached value without consulting
-            // the context again.
-            if (continuation2 == null) {
-                ContinuationInterceptor continuationInterceptor = continuationImpl.getContext().get(ContinuationInterceptor.Key);
-                if (continuationInterceptor != null) {
-                    Continuation<Object> interceptContinuation = continuationInterceptor.interceptContinuation(continuationImpl);
-                    continuation2 = interceptContinuation;
-                    // A null result from the interceptor falls back to the continuation itself. So
-                    // a non-null argument never yields null.
-                    if (interceptContinuation == null) {
-                        continuation2 = continuationImpl;
-                    }
-                } else {
-                    // With no interceptor in the context, the continuation is its own intercepted
-                    // form. That is cached too, so the lookup is not repeated.
-                    continuation2 = continuationImpl;
-                }
-
-                continuationImpl.intercepted = continuation2;
-            }
-            continuation1 = continuation2;
+            // Asks the context's interceptor on the first call only and caches the result; with
+            // no interceptor the continuation is its own intercepted form.
+            continuation1 = continuationImpl.intercepted();
         } else {
             continuation1 = continuation;
         }
@@ -241,27 +213,27 @@ public class TextKt extends TextBase {
             // The null checks run after the defaults are filled in. A null argument is accepted
             // only when its mask bit is set.
             if (sequence == null) {
-                Intrinsics.a("$this$joinToString");
+                Intrinsics.checkNotNullParameter(sequence, "$this$joinToString");
                 throw null;
             }
 
             if (separator == null) {
-                Intrinsics.a("separator");
+                Intrinsics.checkNotNullParameter(separator, "separator");
                 throw null;
             }
 
             if (prefix == null) {
-                Intrinsics.a("prefix");
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
                 throw null;
             }
 
             if (postfix == null) {
-                Intrinsics.a("postfix");
+                Intrinsics.checkNotNullParameter(postfix, "postfix");
                 throw null;
             }
 
             if (truncated == null) {
-                Intrinsics.a("truncated");
+                Intrinsics.checkNotNullParameter(truncated, "truncated");
                 throw null;
             }
 
@@ -296,7 +268,7 @@ public class TextKt extends TextBase {
             builder.append(postfix);
 
             String result = builder.toString();
-            Intrinsics.a(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
+            Intrinsics.checkNotNullExpressionValue(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
             return result;
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -308,7 +280,7 @@ public class TextKt extends TextBase {
     public static final <T, R> Sequence<R> map(Sequence<? extends T> sequence,
             Function1<? super T, ? extends R> transform) {
         if (sequence == null) {
-            Intrinsics.a("$this$map");
+            Intrinsics.checkNotNullParameter(sequence, "$this$map");
             throw null;
         }
 
@@ -317,7 +289,7 @@ public class TextKt extends TextBase {
         if (transform != null) {
             return new TransformingSequence<>(sequence, transform);
         }
-        Intrinsics.a("transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         throw null;
     }
 
@@ -337,7 +309,7 @@ public class TextKt extends TextBase {
      * Characters without a counterpart are copied unchanged.
      */
     public static String shiftAlphabet(String text, int alphabetIndex) {
-        // text must be non-null. alphabetIndex must be a valid index into Alphabets.letters,
+        // text must be non-null. alphabetIndex must be a valid index into Alphabets.items,
         // otherwise the first letter in text throws ArrayIndexOutOfBoundsException. Text with no
         // letters never touches the array.
         String result = "";
@@ -354,10 +326,10 @@ public class TextKt extends TextBase {
                 int m = c >= 'a' ? c - 'a' + 26 : c - 'A';
                 // Checked against this alphabet's own length. A shorter alphabet leaves the
                 // positions it lacks as the original letters.
-                if (Alphabets.letters[alphabetIndex].length() > m) {
+                if (Alphabets.items[alphabetIndex].length() > m) {
                     // Positions count UTF-16 chars, so each letter of the alphabet string is read
                     // as exactly one char.
-                    result += Alphabets.letters[alphabetIndex].charAt(m);
+                    result += Alphabets.items[alphabetIndex].charAt(m);
                 } else {
                     result += "" + text.charAt(i);
                 }
@@ -373,7 +345,7 @@ public class TextKt extends TextBase {
     // can appear more than once, so size counts occurrences, not distinct characters. Every call
     // runs all the add calls again.
     public static ArrayList<String> confusableLetters() {
-        ArrayList<String> arrayList = ListBuilder.of("\ud835\udcd0", "\ud835\udcd1", "\ud835\udcd2", "\ud835\udcd3", "\ud835\udcd4");
+        ArrayList<String> arrayList = ListBuilder.listOf("\ud835\udcd0", "\ud835\udcd1", "\ud835\udcd2", "\ud835\udcd3", "\ud835\udcd4");
         ListBuilder.add(arrayList, "\ud835\udcd5", "\ud835\udcd6", "\ud835\udcd7", "\ud835\udcd8");
         ListBuilder.add(arrayList, "\ud835\udcd9", "\ud835\udcda", "\ud835\udcdb", "\ud835\udcdc");
         ListBuilder.add(arrayList, "\ud835\udcdd", "\ud835\udcde", "\ud835\udcdf", "\ud835\udce0");
