@@ -127,4 +127,15 @@ public class HomeTest {
         AppHost.idle();
         assertEquals("♈Ab", home.nicknameInput.getText().toString());
     }
+
+    @Test
+    public void insertPositionsPutTheSymbolLeftRightOrNowhere() {
+        home.nicknameInput.setText("Ab");
+        new InsertTextListener(home, "★").onClick(null, 1);
+        assertEquals("Ab★", home.nicknameInput.getText().toString());
+        new InsertTextListener(home, "☆").onClick(null, 0);
+        assertEquals("☆Ab★", home.nicknameInput.getText().toString());
+        new InsertTextListener(home, "✿").onClick(null, 2);
+        assertEquals("☆Ab★", home.nicknameInput.getText().toString());
+    }
 }
