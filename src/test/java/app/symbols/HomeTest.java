@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import app.text.TextKt;
 import nickname.generator.ff.MainActivity;
 import nickname.generator.ff.R;
@@ -43,6 +45,7 @@ public class HomeTest {
 
     @Test
     public void typedNameIsShownInEveryAlphabetBetweenTheChosenSymbols() {
+        assertEquals("Ⓖⓐⓜⓔ Ⓦⓐⓡ", home.resultViews[0].getText().toString());
         home.nicknameInput.setText("Ab");
         assertEquals(Alphabets.items.length, home.resultViews.length);
         assertEquals("Ⓐⓑ", home.resultViews[0].getText().toString());
@@ -116,6 +119,9 @@ public class HomeTest {
         home.nicknameInput.setText("Ab");
         AppHost.click(home.getView().findViewById(R.id.horoscope));
         RecyclerView grid = home.charsDialog.findViewById(R.id.recyclerView);
+        List<?> symbols = ((TextItemAdapter) grid.getAdapter()).items;
+        assertEquals("♓", symbols.get(11));
+        assertEquals("★彡", symbols.get(12));
         RecyclerView.ViewHolder cell = grid.findViewHolderForAdapterPosition(0);
         assertNotNull(cell);
         AppHost.click(cell.itemView);
