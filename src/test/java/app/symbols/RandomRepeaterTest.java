@@ -3,6 +3,9 @@ package app.symbols;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.widget.TextView;
 
 import app.text.TextKt;
@@ -62,8 +65,12 @@ public class RandomRepeaterTest {
         }
 
         AppHost.click(random.text3);
-        assertEquals(random.text3.getText().toString(),
-                ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.share_text)).getText().toString());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(random.text3.getText().toString(), ((TextView) dialog.findViewById(R.id.share_text)).getText().toString());
+        AppHost.click(dialog.findViewById(R.id.buttoncopy));
+        assertEquals("Copied Successfully", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(random.text3.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         random.emptytextview.setText("");
         AppHost.click(random.getView().findViewById(R.id.generate_layout));

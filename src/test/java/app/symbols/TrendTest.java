@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrendTest {
@@ -84,6 +87,14 @@ public class TrendTest {
         assertEquals(file.get(2), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(file.get(2), ((TextView) dialog.findViewById(R.id.share_text)).getText().toString());
+        AppHost.click(dialog.findViewById(R.id.buttoncopy));
+        assertFalse(dialog.isShowing());
+        assertEquals("Copied Successfully", ShadowToast.getTextOfLatestToast());
+
+        AppHost.click(trend.namesList.findViewHolderForAdapterPosition(3).itemView);
+        AppHost.click(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.buttonshare));
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(file.get(3), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
