@@ -91,6 +91,12 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemAc
             results.setOrientation(LinearLayout.VERTICAL);
             scrollView.addView(results);
         }
+        // A view created again for this instance takes the kept container from the old view, and
+        // the rows below fill it anew.
+        if (scrollView.getParent() != null) {
+            ((ViewGroup) scrollView.getParent()).removeView(scrollView);
+            results.removeAllViews();
+        }
         for (int i = 0; i < Alphabets.items.length; i++) {
 
             resultViews[i] = new TextView(getActivity());

@@ -61,6 +61,15 @@ public class HomeTest {
     }
 
     @Test
+    public void aViewCreatedAgainForTheSameFragmentShowsEachRowOnce() {
+        home.nicknameInput.setText("Ab");
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        assertEquals(Alphabets.items.length, home.results.getChildCount());
+        assertEquals(home.resultViews[0], home.results.getChildAt(0));
+    }
+
+    @Test
     public void randomButtonsFillTheFieldAndPickOneDesignForBothSpinners() {
         AppHost.click(home.getView().findViewById(R.id.random_layout));
         assertTrue(RandomUtils.items.contains(home.nicknameInput.getText().toString()));
