@@ -166,9 +166,16 @@ public class RepeaterFragment extends Fragment
 
         if (ct.length() > 0)
         {
-            // Throws NumberFormatException for text that is not an int, including values past
-            // Integer.MAX_VALUE.
-            count = Integer.parseInt(ct);
+            // Text that is not an int, such as a value past Integer.MAX_VALUE, leaves the output
+            // as it is.
+            try
+            {
+                count = Integer.parseInt(ct);
+            }
+            catch (NumberFormatException e)
+            {
+                return;
+            }
         }
 
         String src = "" + mNickname.getText();

@@ -93,5 +93,7 @@ public class RandomRepeaterTest {
         repeater.mSpace.setChecked(false);
         repeater.mLine.setChecked(true);
         assertEquals("\n1.Ab\n2.Ab", repeater.mText.getText().toString());
+        repeater.mRepeatCount.setText("99999999999");
+        assertEquals("\n1.Ab\n2.Ab", repeater.mText.getText().toString());
     }
 }
