@@ -98,7 +98,10 @@ public class RandomNameFragment extends Fragment {
 			}
 		});
 
-		generateNames();
+		// Like the text watcher, an empty field leaves the names blank.
+		if (emptytextview.getText().length() > 0) {
+			generateNames();
+		}
 
 		text1.setOnClickListener(new View.OnClickListener() {
 			@Override
