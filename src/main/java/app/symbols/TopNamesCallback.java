@@ -10,6 +10,7 @@ import java.util.Collections;
 import nickname.generator.ff.MainActivity;
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -25,9 +26,18 @@ public class TopNamesCallback implements Callback<String> {
 
     @Override
     public void onResponse(Call<String> call, Response<String> response) {
+        // A reply to a request that a newer one has replaced is dropped.
+        if (call != fragment.call) {
+            return;
+        }
+        // An error status has no body, and is shown as a failure.
+        if (!response.isSuccessful()) {
+            onFailure(call, new HttpException(response));
+            return;
+        }
         String nickList = response.body();
-        // the server separates names with "<>"
-        String[] nicknames = nickList.split("<>");
+        // the server separates names with "<>"; an empty answer has none left
+        String[] nicknames = nickList.isEmpty() ? new String[0] : nickList.split("<>");
         if (nicknames != null && nicknames.length > 0) {
             Collections.addAll(fragment.names, nicknames);
             SymbolAdapter adapter = fragment.adapter;
@@ -51,6 +61,9 @@ public class TopNamesCallback implements Callback<String> {
 
     @Override
     public void onFailure(Call<String> call, Throwable t) {
+        if (call != fragment.call) {
+            return;
+        }
         // A failure shows the retry view and leaves already loaded names in place.
         fragment.noNetLayout.setVisibility(View.VISIBLE);
         fragment.loading = false;

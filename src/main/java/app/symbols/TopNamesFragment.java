@@ -52,6 +52,11 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
      */
     public boolean loading = false;
 
+    /**
+     * The latest request. TopNamesCallback drops the replies to any earlier one.
+     */
+    public Call<String> call;
+
 
     /**
      * The adapter is built on this same list and TopNamesCallback appends to it, so it is emptied
@@ -111,7 +116,7 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
                 .addConverterFactory(new StringConverterFactory())
                 .build();
         NicknameService service = retrofit.create(NicknameService.class);
-        Call<String> call = service.fetchList(body);
+        call = service.fetchList(body);
         // The response arrives asynchronously and is appended to names by the callback.
         call.enqueue(new TopNamesCallback(this));
     }

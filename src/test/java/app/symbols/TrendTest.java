@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -78,6 +81,32 @@ public class TrendTest {
         assertEquals(View.GONE, netProblem.getVisibility());
         AppHost.idleUntil(() -> trend.names.size() == 40);
         assertEquals(file.subList(0, 40), trend.names);
+    }
+
+    @Test
+    public void anEmptyAnswerAddsNoNameAndAnErrorStatusShowsTheRetryView() throws Exception {
+        View netProblem = trend.getView().findViewById(R.id.net_problem);
+        int[] status = {200};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status[0], -1);
+            exchange.close();
+        });
+        server.start();
+        AppHost.useProxyPort(server.getAddress().getPort());
+        try {
+            scrollToEnd();
+            AppHost.idleUntil(() -> !trend.loading);
+            assertEquals(file.subList(0, 40), trend.names);
+
+            status[0] = 500;
+            AppHost.click(trend.getView().findViewById(R.id.top_layout));
+            AppHost.idleUntil(() -> netProblem.getVisibility() == View.VISIBLE);
+            assertEquals(0, trend.names.size());
+            assertFalse(trend.loading);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
