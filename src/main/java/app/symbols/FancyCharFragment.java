@@ -73,9 +73,8 @@ public class FancyCharFragment extends Fragment implements SymbolAdapter.OnSymbo
         View v = inflater.inflate(R.layout.fancy_char, container, false);
         ArrayList<String> fancyChars = new ArrayList<>();
         // Each line of the raw file becomes one grid cell, and a blank line becomes an empty cell.
-        try {
-            InputStream inputStream = getResources().openRawResource(R.raw.emoji);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = getResources().openRawResource(R.raw.emoji);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 fancyChars.add(line);

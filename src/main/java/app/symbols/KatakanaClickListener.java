@@ -25,7 +25,7 @@ public class KatakanaClickListener implements View.OnClickListener
         // Starts partway through the Katakana block: U+30CD to U+30FF, then U+3350 and U+337F.
         ArrayList cTexts = ListBuilder.listOf("\u30cd", "\u30ce", "\u30cf", "\u30d0", "\u30d1");
         ListBuilder.addFour(cTexts, "\u30d2", "\u30d3", "\u30d4", "\u30d5");
-        ListBuilder.addFour(cTexts, "\u30d6", "\u30d7", "\u30d8", " \u30d9");
+        ListBuilder.addFour(cTexts, "\u30d6", "\u30d7", "\u30d8", "\u30d9");
         ListBuilder.addFour(cTexts, "\u30da", "\u30db", "\u30dc", "\u30dd");
         ListBuilder.addFour(cTexts, "\u30de", "\u30df", "\u30e0", "\u30e1");
         ListBuilder.addFour(cTexts, "\u30e2", "\u30e3", "\u30e4", "\u30e5");

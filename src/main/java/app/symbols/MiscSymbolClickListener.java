@@ -30,7 +30,7 @@ public class MiscSymbolClickListener implements View.OnClickListener {
         list.addAll(asList("ヅ", "〠", "ツ", "㋡"));
         list.addAll(asList("웃", "유", "ü", "Ü"));
         list.addAll(asList("ت", "シ", "ッ", "㋛"));
-        list.addAll(asList("☠", "⚠ ", "⚡", "⚢"));
+        list.addAll(asList("☠", "⚠", "⚡", "⚢"));
         list.addAll(asList("⚣", "⚤", "⚥", "⚦"));
         list.addAll(asList("⚧", "⚨", "⚩", "⚪"));
         list.addAll(asList("⚫", "⚬", "⚭", "⚮"));

@@ -400,9 +400,8 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemAc
                 new BottomSheetDialog(getContext());
         charsDialog.setContentView(R.layout.show_chars);
         RecyclerView recyclerView = (RecyclerView) charsDialog.findViewById(R.id.recyclerView);
-        try {
-            InputStream rawResource = getResources().openRawResource(R.raw.fancy);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(rawResource));
+        try (InputStream rawResource = getResources().openRawResource(R.raw.fancy);
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(rawResource))) {
             while (true) {
                 String newLine = bufferedReader.readLine();
                 if (newLine == null) {

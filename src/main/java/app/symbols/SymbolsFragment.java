@@ -88,9 +88,8 @@ public class SymbolsFragment extends Fragment  implements SymbolAdapter.OnSymbol
         List<String> charList = new ArrayList<>();
         // Any read error is swallowed. The grid then shows the lines read before the failure, or
         // nothing at all.
-        try {
-            InputStream file = getResources().openRawResource(R.raw.fancy);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(file));
+        try (InputStream file = getResources().openRawResource(R.raw.fancy);
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(file))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 charList.add(line);

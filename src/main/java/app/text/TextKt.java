@@ -293,12 +293,12 @@ public class TextKt extends TextBase {
         throw null;
     }
 
-    // Java % keeps the sign of x, so a negative remainder is shifted up by y. Example:
-    // floorMod(-7, 3) computes -7 % 3 = -1 and returns 2. For positive y the result lies in
-    // 0..y-1. y = 0 throws ArithmeticException from the % operator.
+    // Java % keeps the sign of x, so a remainder whose sign differs from y's is shifted by y.
+    // Example: floorMod(-7, 3) computes -7 % 3 = -1 and returns 2. For positive y the result lies
+    // in 0..y-1, for negative y in y+1..0. y = 0 throws ArithmeticException from the % operator.
     public static final int floorMod(int x, int y) {
         int r = x % y;
-        if (r < 0) {
+        if (r != 0 && (r < 0) != (y < 0)) {
             return r + y;
         }
         return r;
