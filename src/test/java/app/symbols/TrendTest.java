@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import nickname.generator.ff.MainActivity;
 import nickname.generator.ff.R;
@@ -86,10 +87,10 @@ public class TrendTest {
     @Test
     public void anEmptyAnswerAddsNoNameAndAnErrorStatusShowsTheRetryView() throws Exception {
         View netProblem = trend.getView().findViewById(R.id.net_problem);
-        int[] status = {200};
+        AtomicInteger status = new AtomicInteger(200);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(status[0], -1);
+            exchange.sendResponseHeaders(status.get(), -1);
             exchange.close();
         });
         server.start();
@@ -99,7 +100,7 @@ public class TrendTest {
             AppHost.idleUntil(() -> !trend.loading);
             assertEquals(file.subList(0, 40), trend.names);
 
-            status[0] = 500;
+            status.set(500);
             AppHost.click(trend.getView().findViewById(R.id.top_layout));
             AppHost.idleUntil(() -> netProblem.getVisibility() == View.VISIBLE);
             assertEquals(0, trend.names.size());
