@@ -341,7 +341,6 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemAc
 
 
                 String[] stringArray1 = getResources().getStringArray(R.array.array_start);
-                getResources().getStringArray(R.array.array_end);
                 // The same index is used for both spinners. This only works while array_end has at
                 // least as many entries as array_start.
                 int designNumber  = RandomUtils.randomInt(0, stringArray1.length - 1);

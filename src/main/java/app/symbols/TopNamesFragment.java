@@ -108,7 +108,6 @@ public class TopNamesFragment extends Fragment implements SymbolAdapter.OnSymbol
             from = "-1";
         }
         RequestBody body = RequestBody.create(MediaType.parse("text/plain"), from);
-        getContext();
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.MINUTES).readTimeout(15,TimeUnit.MINUTES).writeTimeout(15,TimeUnit.MINUTES);
         final Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://nicknames.example/")
