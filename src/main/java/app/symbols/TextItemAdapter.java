@@ -81,17 +81,15 @@ public class TextItemAdapter extends RecyclerView.Adapter
             if (listener != null)
             {
                 // A non-null listener that is not a NicknameFragment throws here.
-                NicknameFragment r = (NicknameFragment) listener;
-                NicknameFragment h = r;
-                String t = text;
+                NicknameFragment fragment = (NicknameFragment) listener;
                 // The host's dialog is closed before the side picker opens.
-                h.charsDialog.dismiss();
+                fragment.charsDialog.dismiss();
                 // Ask on which side the clicked text is inserted
-                AlertDialog.Builder builder = new AlertDialog.Builder(h.getContext());
-                builder.setTitle(t + "");
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
+                builder.setTitle(text + "");
                 // This order fixes the index InsertTextListener receives: 0 is left, 1 is right.
                 String[] options = {"Add From Left", "Add From Right"};
-                builder.setItems(options, new InsertTextListener(h, t));
+                builder.setItems(options, new InsertTextListener(fragment, text));
                 AlertDialog d = builder.create();
                 d.show();
             }
