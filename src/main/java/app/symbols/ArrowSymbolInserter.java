@@ -21,7 +21,6 @@ public class ArrowSymbolInserter implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		NicknameFragment editor = this.editor;
 		ArrayList list = ListBuilder.listOf("⊳", "⊲", "⊴", "⊵", "◅");
 		ListBuilder.addFour(list, "▻", "▵", "▿", "◃");
 		ListBuilder.addFour(list, "▹", "◭", "◮", "⫷");

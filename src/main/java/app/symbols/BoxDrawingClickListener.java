@@ -21,7 +21,6 @@ public class BoxDrawingClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        NicknameFragment h = host;
         // A hand-ordered mix from several blocks, not only Box Drawing (U+2500 to U+257F): U+FE3x
         // and U+FE4x forms, U+244x and U+302x. Order is kept as written.
         ArrayList cTexts = ListBuilder.listOf("\ufe49", "\ufe4d", "\ufe4a", "\ufe4e", "\ufe32");
@@ -39,6 +38,6 @@ public class BoxDrawingClickListener implements View.OnClickListener
         ListBuilder.addFour(cTexts, "\u2574", "\u2576", "\u2578", "\u257a");
         cTexts.add("\u257c");
         cTexts.add("\u257e");
-        h.showChars(cTexts);
+        host.showChars(cTexts);
     }
 }

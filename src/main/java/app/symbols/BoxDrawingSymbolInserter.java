@@ -21,7 +21,6 @@ public class BoxDrawingSymbolInserter implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		NicknameFragment editor = this.editor;
 		// box drawing
 		ArrayList list = ListBuilder.listOf("〒", "⊢", "⊣", "⊤", "⊥");
 		ListBuilder.addFour(list, "╭", "╮", "╯", "╰");

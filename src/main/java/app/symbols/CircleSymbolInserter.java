@@ -21,7 +21,6 @@ public class CircleSymbolInserter implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		NicknameFragment editor = this.editor;
 		// circles
 		ArrayList list = ListBuilder.listOf("⚫", "⬤", "◦", "∅", "∘");
 		ListBuilder.addFour(list, "⊕", "⊖", "⊘", "⊚");

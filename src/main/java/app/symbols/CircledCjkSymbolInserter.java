@@ -21,7 +21,6 @@ public class CircledCjkSymbolInserter implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		NicknameFragment editor = this.editor;
 		// circled CJK
 		ArrayList list = ListBuilder.listOf("㊚", "㊛", "㊜", "㊝", "㊞");
 		ListBuilder.addFour(list, "㊟", "㊠", "㊡", "㊢");

@@ -19,7 +19,6 @@ public class CrossSymbolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NicknameFragment fragment = this.fragment;
         // A new list is built on each click, so the lines showChars appends never pile up between
         // clicks.
         ArrayList list = new ArrayList<>(asList("웃","‡", "ﾒ", "♀", "♂"));

@@ -18,7 +18,6 @@ public class CurrencySymbolsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NicknameFragment callback = this.callback;
         // The order here is the display order. Some entries, such as "Kč", are two characters
         // long.
         ArrayList<String> symbols =

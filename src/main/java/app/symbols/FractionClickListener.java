@@ -18,7 +18,6 @@ public class FractionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NicknameFragment fragment = this.fragment;
         // Built fresh on each click, because showChars adds the raw resource lines to whatever
         // list it receives.
         ArrayList list = new ArrayList<>(asList("⅛", "⅔", "⅖", "⅚", "⅜"));

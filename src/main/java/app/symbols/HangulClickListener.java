@@ -21,7 +21,6 @@ public class HangulClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        NicknameFragment h = host;
         // Hangul Compatibility Jamo starting at U+3165 and going up to U+318A, then wrapping back
         // to U+3131.
         ArrayList cTexts = ListBuilder.listOf("\u3165", "\u3166", "\u3167", "\u3168", "\u3169");
@@ -47,6 +46,6 @@ public class HangulClickListener implements View.OnClickListener
         ListBuilder.addFour(cTexts, "\u315c", "\u315d", "\u315e", "\u315f");
         // The list ends at U+3162. U+3163 and U+3164 are not included.
         ListBuilder.addThree(cTexts, "\u3160", "\u3161", "\u3162");
-        h.showChars(cTexts);
+        host.showChars(cTexts);
     }
 }

@@ -21,7 +21,6 @@ public class KatakanaClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        NicknameFragment h = host;
         // Starts partway through the Katakana block: U+30CD to U+30FF, then U+3350 and U+337F.
         ArrayList cTexts = ListBuilder.listOf("\u30cd", "\u30ce", "\u30cf", "\u30d0", "\u30d1");
         ListBuilder.addFour(cTexts, "\u30d2", "\u30d3", "\u30d4", "\u30d5");
@@ -76,6 +75,6 @@ public class KatakanaClickListener implements View.OnClickListener
         cTexts.add("\u30cc");
 
         // The host receives the entries in exactly the order they were added.
-        h.showChars(cTexts);
+        host.showChars(cTexts);
     }
 }

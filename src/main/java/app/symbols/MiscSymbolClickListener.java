@@ -19,7 +19,6 @@ public class MiscSymbolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NicknameFragment fragment = this.fragment;
         // A new list is made on each click, so the entries showChars adds are not kept for the
         // next click.
         ArrayList list = new ArrayList<>(asList("☃", "〲", "〴", "ϡ", "ﭢ"));

@@ -18,7 +18,6 @@ public class MiscSymbolInserter implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		NicknameFragment editor = this.editor;
 		ArrayList list = ListBuilder.listOf("✂", "✁", "⌨", "☏", "☎");
 		ListBuilder.addFour(list, "☊", "⅍", "℆", "№");
 		ListBuilder.addFour(list, "℗", "℡", "℠", "™");

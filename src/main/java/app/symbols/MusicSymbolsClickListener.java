@@ -18,7 +18,6 @@ public class MusicSymbolsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NicknameFragment callback = this.callback;
         // The list order is the display order. Eleven entries in total.
         ArrayList<String> symbols =
                 new ArrayList<>(Arrays.asList("☊", "☋", "♮", "♯", "✦"));

@@ -20,7 +20,6 @@ public class NumberSymbolsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NicknameFragment callback = this.callback;
         // Escapes keep the source plain ASCII. Each quoted string is one list entry, whatever its
         // length.
         ArrayList<String> symbols =

@@ -21,7 +21,6 @@ public class RelationSymbolInserter implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		NicknameFragment editor = this.editor;
 		// mathematical operators comparison
 		ArrayList list = ListBuilder.listOf("≒", "≓", "≔", "≕", "≖");
 		ListBuilder.addFour(list, "≗", "≘", "≙", "≚");

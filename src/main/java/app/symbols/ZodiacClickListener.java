@@ -18,11 +18,10 @@ public class ZodiacClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        NicknameFragment h = host;
         // The twelve code points U+2648 to U+2653, in order. A new list is built on every click.
         ArrayList cTexts = ListBuilder.listOf("\u2648", "\u2649", "\u264a", "\u264b", "\u264c");
         ListBuilder.addFour(cTexts, "\u264d", "\u264e", "\u264f", "\u2650");
         ListBuilder.addThree(cTexts, "\u2651", "\u2652", "\u2653");
-        h.showChars(cTexts);
+        host.showChars(cTexts);
     }
 }
