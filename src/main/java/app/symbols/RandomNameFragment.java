@@ -27,7 +27,7 @@ import nickname.generator.ff.R;
 public class RandomNameFragment extends Fragment {
 
 	public SectionViewModel viewModel;
-	public EditText emptytextview;
+	public EditText nicknameInput;
 	public TextView text1,text2,text3,text4;
 
 	public String[] nicknames = new String[4];
@@ -55,7 +55,7 @@ public class RandomNameFragment extends Fragment {
 			LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.fragment_random, container, false);
-		emptytextview = root.findViewById(R.id.nickname_edittext);
+		nicknameInput = root.findViewById(R.id.nickname_edittext);
 
 		text1 = root.findViewById(R.id.text1);
 		text2 = root.findViewById(R.id.text2);
@@ -70,7 +70,7 @@ public class RandomNameFragment extends Fragment {
 			@Override
 			public void onClick(View view) {
 
-				if (emptytextview.getText().length()<=0) {
+				if (nicknameInput.getText().length()<=0) {
 					Toast.makeText(getContext(), "Type your name", Toast.LENGTH_SHORT).show();
 				} else {
 					generateNames();
@@ -80,7 +80,7 @@ public class RandomNameFragment extends Fragment {
 		designlayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				if (emptytextview.getText().length()<=0) {
+				if (nicknameInput.getText().length()<=0) {
 					Toast.makeText(getContext(), "Type Someting", Toast.LENGTH_SHORT).show();
 				} else {
 					// Each press resets the views to the plain names saved by generateNames before
@@ -99,7 +99,7 @@ public class RandomNameFragment extends Fragment {
 		});
 
 		// Like the text watcher, an empty field leaves the names blank.
-		if (emptytextview.getText().length() > 0) {
+		if (nicknameInput.getText().length() > 0) {
 			generateNames();
 		}
 
@@ -129,7 +129,7 @@ public class RandomNameFragment extends Fragment {
 			}
 		});
 
-		emptytextview.addTextChangedListener(new TextWatcher() {
+		nicknameInput.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -138,7 +138,7 @@ public class RandomNameFragment extends Fragment {
 			@Override
 			public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 				// Clearing the field leaves the last generated names on screen.
-				if (emptytextview.getText().length() <= 0) {
+				if (nicknameInput.getText().length() <= 0) {
 
 				} else {
 					generateNames();
@@ -178,7 +178,7 @@ public class RandomNameFragment extends Fragment {
 	 */
 	public void shuffleText(TextView tv) {
 
-		String text = emptytextview.getText() + "";
+		String text = nicknameInput.getText() + "";
 		StringBuffer mainbuffer = new StringBuffer();
 		mainbuffer.setLength(0);
 		mainbuffer.append(text);

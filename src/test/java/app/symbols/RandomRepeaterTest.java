@@ -44,7 +44,7 @@ public class RandomRepeaterTest {
         for (TextView line : lines) {
             assertTrue(line.getText().toString(), isAlteredCopy(line.getText().toString(), "Game War"));
         }
-        random.emptytextview.setText("Nick");
+        random.nicknameInput.setText("Nick");
         boolean anyAltered = false;
         for (TextView line : lines) {
             assertTrue(line.getText().toString(), isAlteredCopy(line.getText().toString(), "Nick"));
@@ -72,7 +72,7 @@ public class RandomRepeaterTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(random.text3.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        random.emptytextview.setText("");
+        random.nicknameInput.setText("");
         AppHost.click(random.getView().findViewById(R.id.generate_layout));
         assertEquals("Type your name", ShadowToast.getTextOfLatestToast());
         AppHost.click(random.getView().findViewById(R.id.design_layout));
