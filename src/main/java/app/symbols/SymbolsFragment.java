@@ -63,15 +63,15 @@ public class SymbolsFragment extends Fragment  implements SymbolAdapter.OnSymbol
         Button copyButton = (Button) dialogLayout.findViewById(R.id.buttoncopy);
         Button shareButton = (Button) dialogLayout.findViewById(R.id.buttonshare);
 
-        AlertDialog.Builder teambuilder = new AlertDialog.Builder(getContext());
-        teambuilder.setView(dialogLayout);
-        final AlertDialog newTeamDialog = teambuilder.create();
-        newTeamDialog.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setView(dialogLayout);
+        final AlertDialog alertDialog = builder.create();
+        alertDialog.show();
 
         // The buttons get their listeners after show(). The dialog's buttons cannot be pressed
         // before this method returns, so nothing is missed.
-        copyButton.setOnClickListener(new CopyDialogClickListener(this, newTeamDialog, symbol));
-        shareButton.setOnClickListener(new ShareClickListener(this, newTeamDialog, symbol));
+        copyButton.setOnClickListener(new CopyDialogClickListener(this, alertDialog, symbol));
+        shareButton.setOnClickListener(new ShareClickListener(this, alertDialog, symbol));
 
     }
 
