@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.text.TextKt;
 import nickname.generator.ff.R;
@@ -37,13 +36,11 @@ public class RandomNameFragment extends Fragment {
 	{
 		super.onCreate(savedInstanceState);
 		// Gets the SectionViewModel from this fragment's store, creating it if needed
-		ViewModelStore store = getViewModelStore();
-		ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-		viewModel = new ViewModelProvider(store, factory).get(SectionViewModel.class);
+		viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(SectionViewModel.class);
 		// With no arguments bundle the section is 1. A bundle without "section_number" gives 0,
 		// because Bundle.getInt defaults to 0.
 		int index = 1;
-		Bundle bundle =  getArguments();
+		Bundle bundle = getArguments();
 		if (bundle != null) {
 			index = bundle.getInt("section_number");
 		}

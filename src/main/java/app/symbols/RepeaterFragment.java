@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.util.ListBuilder;
 
@@ -39,11 +38,9 @@ public class RepeaterFragment extends Fragment
     {
         super.onCreate(savedInstanceState);
 
-        ViewModelStore store = getViewModelStore();
-        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         // Reuse the stored view model under ViewModelProvider's default key, otherwise create and
         // store a new one
-        mSVM = new ViewModelProvider(store, factory).get(SectionViewModel.class);
+        mSVM = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(SectionViewModel.class);
         // Section 1 unless the fragment has arguments.
         int index = 1;
 
