@@ -33,7 +33,7 @@ public class InsertTextListener implements DialogInterface.OnClickListener
 			// second item: append after the current text
 			input = editor.nicknameInput;
 			builder = new StringBuilder();
-			builder.append((Object) editor.nicknameInput.getText());
+			builder.append(editor.nicknameInput.getText());
 			builder.append(insertText);
 		}
 		else
@@ -42,7 +42,7 @@ public class InsertTextListener implements DialogInterface.OnClickListener
 			input = editor.nicknameInput;
 			builder = new StringBuilder();
 			builder.append(insertText);
-			builder.append((Object) editor.nicknameInput.getText());
+			builder.append(editor.nicknameInput.getText());
 		}
 		// The whole text is replaced. For "ab" and insertText "★", item 0 gives "★ab" and item 1
 		// gives "ab★".
