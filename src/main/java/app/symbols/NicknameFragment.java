@@ -59,9 +59,9 @@ public class NicknameFragment extends Fragment implements TextItemAdapter.ItemAc
         // Defaults to 1 when the fragment has no arguments Bundle. If a Bundle is present without
         // "section_number", Bundle.getInt yields 0 instead.
         int index = 1;
-        Bundle getArgu = getArguments();
-        if (getArgu != null) {
-            index = getArgu.getInt("section_number");
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            index = bundle.getInt("section_number");
         }
         viewModel.setSection(index);
     }
