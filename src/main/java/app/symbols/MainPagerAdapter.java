@@ -10,9 +10,9 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
 {
     public String[] titles = {"Home", "Trend", "Random", "Repeater", "Fancy", "Emoji"};
 
-    public MainPagerAdapter(Context context, FragmentManager sFM)
+    public MainPagerAdapter(Context context, FragmentManager fragmentManager)
     {
-        super(sFM);
+        super(fragmentManager);
     }
 
     @Override
