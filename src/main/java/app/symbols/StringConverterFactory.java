@@ -52,10 +52,6 @@ public class StringConverterFactory extends Converter.Factory
                             // MediaType.charset(default) keeps the default for a missing, illegal or
                             // unsupported name.
                             charset = contentType.charset(charset);
-                            if (charset == null)
-                            {
-                                charset = Charsets.UTF_8;
-                            }
                         }
                         else
                         {
